@@ -1,0 +1,25 @@
+package net.mcreator.polysoresrepolyshed.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class HolyDeepslateOreBlock extends Block {
+	public HolyDeepslateOreBlock() {
+		// Same chain as FrostedDeepslateOreBlock, down to the 3.5f and 3f pair and the sound
+		// constant.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(3.5f, 3f).m_60999_());
+	}
+
+	/**
+	 * Always 15, because no argument is read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}
