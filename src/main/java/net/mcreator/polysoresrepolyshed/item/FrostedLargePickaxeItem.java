@@ -1,0 +1,38 @@
+package net.mcreator.polysoresrepolyshed.item;
+
+import net.mcreator.polysoresrepolyshed.init.PolysOresRepolyshedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrostedLargePickaxeItem extends PickaxeItem {
+	public FrostedLargePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 650;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PolysOresRepolyshedModItems.FROSTED.get()));
+			}
+		}, 1, -2.9f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.polysoresrepolyshed.item;
+
+import net.mcreator.polysoresrepolyshed.init.PolysOresRepolyshedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrostedPickaxeItem extends PickaxeItem {
+	public FrostedPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PolysOresRepolyshedModItems.FROSTED.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.polysoresrepolyshed.item;
+
+import net.mcreator.polysoresrepolyshed.init.PolysOresRepolyshedModItems;
+import net.mcreator.polysoresrepolyshed.procedures.Poisontool1Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ToxicMediumSwordItem extends SwordItem {
+	public ToxicMediumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 650;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PolysOresRepolyshedModItems.TOXIC_GEM.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		Poisontool1Procedure.execute(entity, sourceentity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1; see README.
+package net.minecraft.resources;
+
+public final class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+}

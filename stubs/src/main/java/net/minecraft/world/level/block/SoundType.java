@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1; see README.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_154677_ = new SoundType();
+	public static final SoundType f_56723_ = new SoundType();
+}
