@@ -23,7 +23,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
+		for (Map.Entry<Method, Object> listener : listeners) {
 			if (!listener.getKey().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
