@@ -126,6 +126,11 @@ class PolysOresRepolyshedModTest {
 			assertEquals(60, poison.m_19557_());
 			assertEquals(0, poison.m_19564_());
 		}
+		LivingEntity poisoned = new LivingEntity();
+		poisoned.m_147207_(new MobEffectInstance(MobEffects.f_19614_, 200, 1), null);
+		TOXIC_SWORD.get().m_7579_(stack(TOXIC_SWORD), poisoned, new LivingEntity());
+		assertEquals(200, poisoned.m_21124_(MobEffects.f_19614_).m_19557_());
+		assertEquals(1, poisoned.m_21124_(MobEffects.f_19614_).m_19564_());
 		for (RegistryObject<Item> plain : List.of(FROSTED_SWORD, DIAMOND_LARGE_PICKAXE)) {
 			LivingEntity target = hit(plain);
 			assertEquals(0, target.m_20094_());

@@ -31,7 +31,6 @@ public class StandInHost {
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		IEventBus bus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(bus);
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -56,6 +55,7 @@ public class StandInHost {
 		work.forEach(Runnable::run);
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntries())
 			tab.getValue().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		loaded = true;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -10,6 +10,9 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
 	public boolean m_147207_(MobEffectInstance effect, Entity source) {
+		MobEffectInstance active = activeEffects.get(effect.m_19544_());
+		if (active != null && (active.m_19564_() > effect.m_19564_() || active.m_19564_() == effect.m_19564_() && active.m_19557_() >= effect.m_19557_()))
+			return false;
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
